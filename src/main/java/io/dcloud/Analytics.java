@@ -1,0 +1,9 @@
+package io.dcloud;
+
+import android.content.Context;
+
+class Analytics {
+    static void record(Context context, String appId, String event, String data) {
+        context.getSharedPreferences("analytics", 0).edit().putLong(event, System.currentTimeMillis()).apply();
+    }
+}

@@ -1,0 +1,9 @@
+package io.dcloud.feature.internal.splash;
+
+public class SplashScreen {
+    public static String current;
+
+    public static void start(String name) {
+        current = name;
+    }
+}
