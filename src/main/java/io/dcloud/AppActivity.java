@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class AppActivity extends Activity {
-    Activity that = this;
     String tag;
     String appId;
 

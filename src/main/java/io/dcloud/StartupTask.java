@@ -17,9 +17,9 @@ class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceInfo.initPath(appActivity.that);
-        ImageLoaderUtil.initImageLoader(appActivity.that);
-        ImageLoaderUtil.initImageLoaderL(appActivity.that);
+        DeviceInfo.initPath(appActivity);
+        ImageLoaderUtil.initImageLoader(appActivity);
+        ImageLoaderUtil.initImageLoaderL(appActivity);
         Analytics.record(appActivity, null, "ba_pull", null);
         AppActivity.processIntent(appActivity, appActivity.getIntent());
         // Built after processIntent, so the tag and the log line below use appId as it stands once
