@@ -1,7 +1,7 @@
 package io.dcloud.feature.internal.splash;
 
 public class SplashScreen {
-    public static String current;
+    static String current;
 
     public static void start(String name) {
         current = name;
