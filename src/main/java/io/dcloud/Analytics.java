@@ -4,6 +4,6 @@ import android.content.Context;
 
 class Analytics {
     static void record(Context context, String appId, String event, String data) {
-        context.getSharedPreferences("analytics", 0).edit().putLong(event, System.currentTimeMillis()).apply();
+        context.getSharedPreferences("analytics", Context.MODE_PRIVATE).edit().putLong(event, System.currentTimeMillis()).apply();
     }
 }
